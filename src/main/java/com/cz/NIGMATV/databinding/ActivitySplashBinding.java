@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.e0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.NIGMATV.R;
 import com.google.android.material.divider.MaterialDivider;
@@ -312,127 +312,127 @@ public final class ActivitySplashBinding {
     // absent, the message names the first one in that order.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) e0_2.y(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      TextView btnLogin = (TextView) e0_2.y(rootView, id);
+      TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_logout;
-      TextView btnLogout = (TextView) e0_2.y(rootView, id);
+      TextView btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      TextView btnOkay = (TextView) e0_2.y(rootView, id);
+      TextView btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.btn_okay1;
-      TextView btnOkay1 = (TextView) e0_2.y(rootView, id);
+      TextView btnOkay1 = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay1 == null) {
         break missingId;
       }
 
       id = R.id.btn_refresh;
-      TextView btnRefresh = (TextView) e0_2.y(rootView, id);
+      TextView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.btn_refresh1;
-      TextView btnRefresh1 = (TextView) e0_2.y(rootView, id);
+      TextView btnRefresh1 = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh1 == null) {
         break missingId;
       }
 
       id = R.id.cl_main_content;
-      ConstraintLayout clMainContent = (ConstraintLayout) e0_2.y(rootView, id);
+      ConstraintLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
       if (clMainContent == null) {
         break missingId;
       }
 
       id = R.id.cl_scanner_view;
-      ConstraintLayout clScannerView = (ConstraintLayout) e0_2.y(rootView, id);
+      ConstraintLayout clScannerView = ViewBindings.findChildViewById(rootView, id);
       if (clScannerView == null) {
         break missingId;
       }
 
       id = R.id.cl_scanner_view_login;
-      ConstraintLayout clScannerViewLogin = (ConstraintLayout) e0_2.y(rootView, id);
+      ConstraintLayout clScannerViewLogin = ViewBindings.findChildViewById(rootView, id);
       if (clScannerViewLogin == null) {
         break missingId;
       }
 
       id = R.id.d1;
-      MaterialDivider d1 = (MaterialDivider) e0_2.y(rootView, id);
+      MaterialDivider d1 = ViewBindings.findChildViewById(rootView, id);
       if (d1 == null) {
         break missingId;
       }
 
       id = R.id.d2;
-      MaterialDivider d2 = (MaterialDivider) e0_2.y(rootView, id);
+      MaterialDivider d2 = ViewBindings.findChildViewById(rootView, id);
       if (d2 == null) {
         break missingId;
       }
 
       id = R.id.editText_password;
-      EditText editTextPassword = (EditText) e0_2.y(rootView, id);
+      EditText editTextPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
       id = R.id.editText_seller_id;
-      EditText editTextSellerId = (EditText) e0_2.y(rootView, id);
+      EditText editTextSellerId = ViewBindings.findChildViewById(rootView, id);
       if (editTextSellerId == null) {
         break missingId;
       }
 
       id = R.id.editText_user_id;
-      EditText editTextUserId = (EditText) e0_2.y(rootView, id);
+      EditText editTextUserId = ViewBindings.findChildViewById(rootView, id);
       if (editTextUserId == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) e0_2.y(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) e0_2.y(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = (ImageView) e0_2.y(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.img_splash_icon;
-      ImageView imgSplashIcon = (ImageView) e0_2.y(rootView, id);
+      ImageView imgSplashIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgSplashIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_scanner;
-      ImageView ivScanner = (ImageView) e0_2.y(rootView, id);
+      ImageView ivScanner = ViewBindings.findChildViewById(rootView, id);
       if (ivScanner == null) {
         break missingId;
       }
 
       id = R.id.iv_scanner_login;
-      ImageView ivScannerLogin = (ImageView) e0_2.y(rootView, id);
+      ImageView ivScannerLogin = ViewBindings.findChildViewById(rootView, id);
       if (ivScannerLogin == null) {
         break missingId;
       }
@@ -442,157 +442,157 @@ public final class ActivitySplashBinding {
       FrameLayout lay = (FrameLayout) rootView;
 
       id = R.id.lay_logged_in_ui;
-      LinearLayout layLoggedInUi = (LinearLayout) e0_2.y(rootView, id);
+      LinearLayout layLoggedInUi = ViewBindings.findChildViewById(rootView, id);
       if (layLoggedInUi == null) {
         break missingId;
       }
 
       id = R.id.lay_login;
-      ConstraintLayout layLogin = (ConstraintLayout) e0_2.y(rootView, id);
+      ConstraintLayout layLogin = ViewBindings.findChildViewById(rootView, id);
       if (layLogin == null) {
         break missingId;
       }
 
       id = R.id.lay_no_data_ui;
-      LinearLayout layNoDataUi = (LinearLayout) e0_2.y(rootView, id);
+      LinearLayout layNoDataUi = ViewBindings.findChildViewById(rootView, id);
       if (layNoDataUi == null) {
         break missingId;
       }
 
       id = R.id.li_main_view;
-      LinearLayout liMainView = (LinearLayout) e0_2.y(rootView, id);
+      LinearLayout liMainView = ViewBindings.findChildViewById(rootView, id);
       if (liMainView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) e0_2.y(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.login;
-      TextView login = (TextView) e0_2.y(rootView, id);
+      TextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.materialCardView2;
-      CardView materialCardView2 = (CardView) e0_2.y(rootView, id);
+      CardView materialCardView2 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView2 == null) {
         break missingId;
       }
 
       id = R.id.materialCardView3;
-      CardView materialCardView3 = (CardView) e0_2.y(rootView, id);
+      CardView materialCardView3 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView3 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) e0_2.y(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) e0_2.y(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) e0_2.y(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_description_login;
-      TextView tvDescriptionLogin = (TextView) e0_2.y(rootView, id);
+      TextView tvDescriptionLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_device_key;
-      TextView tvDeviceKey = (TextView) e0_2.y(rootView, id);
+      TextView tvDeviceKey = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceKey == null) {
         break missingId;
       }
 
       id = R.id.tv_expire_text;
-      TextView tvExpireText = (TextView) e0_2.y(rootView, id);
+      TextView tvExpireText = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireText == null) {
         break missingId;
       }
 
       id = R.id.tv_expire_text1;
-      TextView tvExpireText1 = (TextView) e0_2.y(rootView, id);
+      TextView tvExpireText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireText1 == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) e0_2.y(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_login;
-      TextView tvHintLogin = (TextView) e0_2.y(rootView, id);
+      TextView tvHintLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvHintLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_mac_address;
-      TextView tvMacAddress = (TextView) e0_2.y(rootView, id);
+      TextView tvMacAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvMacAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_password;
-      TextView tvPassword = (TextView) e0_2.y(rootView, id);
+      TextView tvPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_title_scanner;
-      TextView tvTitleScanner = (TextView) e0_2.y(rootView, id);
+      TextView tvTitleScanner = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleScanner == null) {
         break missingId;
       }
 
       id = R.id.tv_title_scanner_login;
-      TextView tvTitleScannerLogin = (TextView) e0_2.y(rootView, id);
+      TextView tvTitleScannerLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleScannerLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_list;
-      TextView tvUploadList = (TextView) e0_2.y(rootView, id);
+      TextView tvUploadList = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadList == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_list_login;
-      TextView tvUploadListLogin = (TextView) e0_2.y(rootView, id);
+      TextView tvUploadListLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadListLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = (TextView) e0_2.y(rootView, id);
+      TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_website2;
-      TextView tvWebsite2 = (TextView) e0_2.y(rootView, id);
+      TextView tvWebsite2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWebsite2 == null) {
         break missingId;
       }
 
       id = R.id.tv_website3;
-      TextView tvWebsite3 = (TextView) e0_2.y(rootView, id);
+      TextView tvWebsite3 = ViewBindings.findChildViewById(rootView, id);
       if (tvWebsite3 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.e0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.NIGMATV.R;
 
@@ -156,109 +156,109 @@ public final class ActivityUserAccountBinding {
     // field order, so only the first absent view is reported.
     missingId: {
       id = R.id.btn_logout;
-      TextView btnLogout = (TextView) e0_2.y(rootView, id);
+      TextView btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.cvOpenPlayList;
-      TextView cvOpenPlayList = (TextView) e0_2.y(rootView, id);
+      TextView cvOpenPlayList = ViewBindings.findChildViewById(rootView, id);
       if (cvOpenPlayList == null) {
         break missingId;
       }
 
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) e0_2.y(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) e0_2.y(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgBg;
-      ImageView imgBg = (ImageView) e0_2.y(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.imgCopyKey;
-      ImageView imgCopyKey = (ImageView) e0_2.y(rootView, id);
+      ImageView imgCopyKey = ViewBindings.findChildViewById(rootView, id);
       if (imgCopyKey == null) {
         break missingId;
       }
 
       id = R.id.imgCopyMac;
-      ImageView imgCopyMac = (ImageView) e0_2.y(rootView, id);
+      ImageView imgCopyMac = ViewBindings.findChildViewById(rootView, id);
       if (imgCopyMac == null) {
         break missingId;
       }
 
       id = R.id.lyInstructions;
-      LinearLayout lyInstructions = (LinearLayout) e0_2.y(rootView, id);
+      LinearLayout lyInstructions = ViewBindings.findChildViewById(rootView, id);
       if (lyInstructions == null) {
         break missingId;
       }
 
       id = R.id.svInstruction;
-      ScrollView svInstruction = (ScrollView) e0_2.y(rootView, id);
+      ScrollView svInstruction = ViewBindings.findChildViewById(rootView, id);
       if (svInstruction == null) {
         break missingId;
       }
 
       id = R.id.tv_password;
-      TextView tvPassword = (TextView) e0_2.y(rootView, id);
+      TextView tvPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_unlogin;
-      LinearLayout tvUnlogin = (LinearLayout) e0_2.y(rootView, id);
+      LinearLayout tvUnlogin = ViewBindings.findChildViewById(rootView, id);
       if (tvUnlogin == null) {
         break missingId;
       }
 
       id = R.id.tv_user_id;
-      TextView tvUserId = (TextView) e0_2.y(rootView, id);
+      TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tv_website;
-      TextView tvWebsite = (TextView) e0_2.y(rootView, id);
+      TextView tvWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvWebsite == null) {
         break missingId;
       }
 
       id = R.id.txtAppStatus;
-      TextView txtAppStatus = (TextView) e0_2.y(rootView, id);
+      TextView txtAppStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtAppStatus == null) {
         break missingId;
       }
 
       id = R.id.txtDeviceKey;
-      TextView txtDeviceKey = (TextView) e0_2.y(rootView, id);
+      TextView txtDeviceKey = ViewBindings.findChildViewById(rootView, id);
       if (txtDeviceKey == null) {
         break missingId;
       }
 
       id = R.id.txtExpireDate;
-      TextView txtExpireDate = (TextView) e0_2.y(rootView, id);
+      TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
       id = R.id.txtMacAddress;
-      TextView txtMacAddress = (TextView) e0_2.y(rootView, id);
+      TextView txtMacAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtMacAddress == null) {
         break missingId;
       }
 
       id = R.id.txtPlaylistExpiry;
-      TextView txtPlaylistExpiry = (TextView) e0_2.y(rootView, id);
+      TextView txtPlaylistExpiry = ViewBindings.findChildViewById(rootView, id);
       if (txtPlaylistExpiry == null) {
         break missingId;
       }
