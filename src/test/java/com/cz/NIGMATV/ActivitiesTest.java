@@ -26,7 +26,6 @@ public class ActivitiesTest {
     ActivitySplashBinding binding = ActivitySplashBinding.bind(root);
     assertSame(root, binding.lay);
     assertSame(root, binding.getRoot());
-    assertSame(root, binding.getRoot_2());
     assertEquals(48, countShownFields(binding));
     assertEquals("Login", binding.btnLogin.getText().toString());
   }

@@ -93,7 +93,7 @@ public final class ActivitySplashBinding {
   public final ImageView ivScannerLogin;
 
   /**
-   * This is the root view itself, not a child found by ID. It is the same object that getRoot_2()
+   * This is the root view itself, not a child found by ID. It is the same object that getRoot()
    * returns.
    */
   @NonNull
@@ -255,17 +255,8 @@ public final class ActivitySplashBinding {
     this.tvWebsite3 = tvWebsite3;
   }
 
-  /**
-   * Delegates so that both root accessors return the same object. Callers that need the
-   * FrameLayout type can use getRoot_2() instead of casting.
-   */
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public FrameLayout getRoot_2() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

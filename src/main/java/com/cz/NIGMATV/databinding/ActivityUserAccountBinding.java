@@ -110,16 +110,8 @@ public final class ActivityUserAccountBinding {
     this.txtPlaylistExpiry = txtPlaylistExpiry;
   }
 
-  /**
-   * Returns the same object as getRoot_2(), typed only as View.
-   */
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public FrameLayout getRoot_2() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
